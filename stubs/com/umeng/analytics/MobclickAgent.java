@@ -7,7 +7,8 @@ import java.util.Map;
 
 public class MobclickAgent {
     public enum PageMode { AUTO }
-    public static void setPageCollectionMode(PageMode mode){}
+    public static void setPageCollectionMode(PageMode mode){
+    }
     public static void onEventObject(Context context, String eventId, Map<String,Object> map){
         System.out.println("event " + eventId + map);
     }

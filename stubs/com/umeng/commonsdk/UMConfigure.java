@@ -11,6 +11,8 @@ public class UMConfigure {
     public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret){
         System.out.println("init " + channel);
     }
-    public static void setLogEnabled(boolean enabled){}
-    public static void setProcessEvent(boolean enabled){}
+    public static void setLogEnabled(boolean enabled){
+    }
+    public static void setProcessEvent(boolean enabled){
+    }
 }
